@@ -1,0 +1,6 @@
+// Stand-in for the kit's surface.
+package com.easy3d.core;
+
+public interface GLSurfaceInterface
+{
+}
