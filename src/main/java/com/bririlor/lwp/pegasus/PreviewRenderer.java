@@ -19,10 +19,10 @@ public class PreviewRenderer extends d
 {
 	final pegasusPreviewActivity activity;
 
-	public PreviewRenderer(pegasusPreviewActivity preferencesActivity, Context poContext,Handler poHandle,boolean pbWallpaper,String laucher,GLSurfaceInterface poSurface )
+	public PreviewRenderer(pegasusPreviewActivity previewActivity, Context poContext,Handler poHandle,boolean pbWallpaper,String launcher,GLSurfaceInterface poSurface )
 	{
-		super( poContext, poHandle, pbWallpaper, laucher, poSurface );
-		this.activity = preferencesActivity;
+		super( poContext, poHandle, pbWallpaper, launcher, poSurface );
+		this.activity = previewActivity;
 
 	}
 
