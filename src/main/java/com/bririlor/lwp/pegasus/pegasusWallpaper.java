@@ -18,7 +18,7 @@ public class pegasusWallpaper extends E3dWallpaperService
 	{
 		// Both arguments are the same service object, passed once as owner and once as the base
 		// service.
-		return new WallpaperEngine(this,pegasusWallpaper.this);
+		return new WallpaperEngine(this,this);
 	}
 
 	@Override
